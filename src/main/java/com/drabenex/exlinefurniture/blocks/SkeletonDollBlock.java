@@ -1,0 +1,88 @@
+package com.drabenex.exlinefurniture.blocks;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SkeletonDollBlock extends Block {
+	public static final DirectionProperty HORIZONTAL_FACEING = BlockStateProperties.f_61374_;
+	protected static final Map<Direction, VoxelShape> SHAPES = new HashMap<>();
+	public static final VoxelShape SHAPE = Stream.of(
+			Block.m_49796_(6.5,2,7.5,9.5,5,10.5),
+			Block.m_49796_(7.5,0,8.5,8.5,2,9.5)
+			).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+	public SkeletonDollBlock(Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+		runCalculation(SHAPE);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)));
+	}
+
+	@Override
+	public BlockState rotate(BlockState state,
+			LevelAccessor world, BlockPos pos, Rotation direction) {
+		return state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
+	}
+
+	@Override
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(HORIZONTAL_FACEING);
+	}
+
+	// Rotates the north-facing shape in 90 degree steps until it faces the given direction
+	protected static void calculateShapes(Direction to, VoxelShape shape) {
+		VoxelShape[] buffer = { shape, Shapes.m_83040_() };
+
+		int times = (to.m_122416_() - Direction.NORTH.m_122416_() + 4) % 4;
+		for (int i = 0; i < times; i++) {
+			buffer[0].m_83286_((minX, minY, minZ, maxX, maxY,
+					maxZ) -> buffer[1] = Shapes.m_83110_(buffer[1],
+							Shapes.m_83048_(1 - maxZ, minY, minX, 1 - minZ, maxY, maxX)));
+			buffer[0] = buffer[1];
+			buffer[1] = Shapes.m_83040_();
+		}
+
+		SHAPES.put(to, buffer[0]);
+	}
+
+	protected void runCalculation(VoxelShape shape) {
+		for (Direction direction : Direction.values())
+			calculateShapes(direction, shape);
+	}
+}
