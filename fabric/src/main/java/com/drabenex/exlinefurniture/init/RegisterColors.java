@@ -1,4 +1,4 @@
-package com.drabenex.exlinefurniture;
+package com.drabenex.exlinefurniture.init;
 
 import com.drabenex.exlinefurniture.init.BlockInit;
 
@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1163;
 import net.minecraft.class_1921;
 
-public class RenderCutouts {
+public class RegisterColors {
     /**
      * Reads each BlockInit field once, so every block must already be created before this runs.
      * Both registries are Fabric client APIs, so this belongs in client-side setup only. Tint and
