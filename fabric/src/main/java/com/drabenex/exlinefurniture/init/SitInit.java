@@ -27,7 +27,7 @@ public class SitInit {
      * box.
      */
     public static final class_1299<EntitySit> SEAT_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177, new class_2960("exlinefurniture", "entity_sit"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, EntitySit::new)
+            FabricEntityTypeBuilder.<EntitySit>create(class_1311.field_17715, EntitySit::new)
                     .dimensions(class_4048.method_18385(0.001f, 0.001f)).build());
 
     /**
