@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.20.6's Property (class_2769): a name and the values it allows, in order.
+// Stand-in for Minecraft 1.20.6's Property (class_2769): a name and the values it allows, in order;
+// two properties with the same name and values are the same property, as in the game.
 package net.minecraft;
 
 import java.util.List;
+import java.util.Objects;
 
 public class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -18,5 +20,15 @@ public class class_2769<T extends Comparable<T>> {
 
     public List<T> getValues() {
         return values;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2769<?> property && property.name.equals(name) && property.values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, values);
     }
 }
