@@ -37,9 +37,9 @@ public class SitInit {
         UseBlockCallback.EVENT.register(
                 ((player, world, hand, hitResult) -> {
                     var block = world.method_8320(hitResult.method_17777()).method_26204();
-                    // The lookup key here is the block's raw integer coordinates, while the keys
-                    // written below carry the 0.5/0.25/0.5 offset.
-                    if (isValidBlock(block) && !EntitySit.OCCUPIED.containsKey(new class_243(hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260()))) {
+                    // The lookup key carries the same 0.5/0.25/0.5 offset as the keys written
+                    // below.
+                    if (isValidBlock(block) && !EntitySit.OCCUPIED.containsKey(new class_243(hitResult.method_17777().method_10263() + 0.5, hitResult.method_17777().method_10264() + 0.25, hitResult.method_17777().method_10260() + 0.5))) {
                         // For a player at block (10, 64, -3) this gives (10.5, 65.25, -2.5), which
                         // is the seat key of block (10, 65, -3).
                         class_243 comparePos = new class_243(player.method_24515().method_10263() + 0.5, player.method_24515().method_10264() + 1.25, player.method_24515().method_10260() + 0.5);
