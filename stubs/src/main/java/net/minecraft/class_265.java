@@ -25,10 +25,6 @@ public final class class_265 {
         return new class_265(both);
     }
 
-    public Set<Box> getBoxes() {
-        return boxes;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_265 shape && shape.boxes.equals(boxes);

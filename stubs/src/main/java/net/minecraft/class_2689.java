@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final List<S> states = new ArrayList<>();
+    private final S defaultState;
 
     private class_2689(O owner, List<class_2769<?>> properties, Factory<O, S> factory) {
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
@@ -30,16 +30,12 @@ public class class_2689<O, S extends class_2688<O, S>> {
             S state = factory.create(owner, entries);
             state.states = table;
             table.put(entries, state);
-            states.add(state);
         }
+        defaultState = table.get(combinations.get(0));
     }
 
     public S method_11664() {
-        return states.get(0);
-    }
-
-    public List<S> getStates() {
-        return states;
+        return defaultState;
     }
 
     public interface Factory<O, S> {
