@@ -116,9 +116,10 @@ public class Launcher {
         for (String modId : MOD_IDS) {
             List<class_2960> blocks = ids(class_7923.field_41175, modId);
             List<class_2960> types = ids(class_7923.field_41177, modId);
+            List<class_2960> groups = ids(class_7923.field_44687, modId);
             out.printf("%s: %d blocks, %d items, %d entity types, %d item groups%n", modId, blocks.size(),
-                    ids(class_7923.field_41178, modId).size(), types.size(), ids(class_7923.field_44687, modId).size());
-            for (class_2960 id : ids(class_7923.field_44687, modId)) {
+                    ids(class_7923.field_41178, modId).size(), types.size(), groups.size());
+            for (class_2960 id : groups) {
                 class_1761 group = class_7923.field_44687.get(id);
                 out.printf("item group %s: title %s, icon %s, %d entries%n", id, group.getDisplayName().getKey(),
                         class_7923.field_41178.getId(group.getIcon().getItem()), entries(group).size());
