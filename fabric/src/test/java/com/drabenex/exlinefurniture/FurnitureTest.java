@@ -2,18 +2,23 @@ package com.drabenex.exlinefurniture;
 
 import static com.drabenex.exlinefurniture.ModStart.modEntries;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drabenex.exlinefurniture.block.CeilingFanBlock;
+import com.drabenex.exlinefurniture.block.LightBlock;
 import com.drabenex.exlinefurniture.block.TVBlock;
+import com.drabenex.exlinefurniture.block.ZombieArmBlock;
 import com.drabenex.exlinefurniture.init.BlockInit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1269;
 import net.minecraft.class_2246;
@@ -22,6 +27,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_247;
 import net.minecraft.class_259;
+import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3414;
@@ -69,13 +75,28 @@ class FurnitureTest {
     }
 
     @Test
+    void tvFacingWestMirrorsTheEastShape() {
+        class_265 west = Stream.of(class_2248.method_9541(0.25, 3, 1, 6.25, 16, 15), class_2248.method_9541(0.25, 0, 0, 6.25, 3, 16),
+                class_2248.method_9541(6.25, 0, 2, 12, 14, 14), class_2248.method_9541(12, 5, 4, 15.75, 12, 12)
+        ).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
+        assertEquals(west, game.place(BlockInit.OLD_TV, pos, class_2350.field_11034).getOutlineShape(game.world, pos));
+    }
+
+    @Test
+    void zombieArmCodecBuildsAZombieArm() {
+        assertInstanceOf(ZombieArmBlock.class, BlockInit.ZOMBIE_ARM.method_53969().decode(FabricBlockSettings.create()));
+    }
+
+    @Test
     void placingStartsOffClosedAndAtZero() {
         assertEquals(false, game.place(BlockInit.OAK_LAMP_BLACK, pos, class_2350.field_11043).method_11654(class_2741.field_12548));
         assertEquals(false, game.place(BlockInit.FAUCET_BLOCK, pos, class_2350.field_11043).method_11654(class_2741.field_12537));
         assertEquals(0, game.place(BlockInit.FLATSCREEN_TV, pos, class_2350.field_11043).method_11654(TVBlock.CHANNEL));
         assertEquals(false, game.place(BlockInit.CEILING_FAN, pos, class_2350.field_11043).method_11654(CeilingFanBlock.LIT));
+        assertEquals(false, game.place(BlockInit.LIGHT, pos, class_2350.field_11043).method_11654(LightBlock.LIT));
         game.world.setPower(pos, true);
         assertEquals(true, game.place(BlockInit.CEILING_FAN, pos, class_2350.field_11043).method_11654(CeilingFanBlock.LIT));
+        assertEquals(true, game.place(BlockInit.LIGHT, pos, class_2350.field_11043).method_11654(LightBlock.LIT));
     }
 
     @Test

@@ -17,6 +17,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -50,6 +51,18 @@ class SitTest {
         assertEquals(seatPos, seats().get(0).method_19538());
         assertSame(seats().get(0), game.player().getVehicle());
         assertEquals(standing, EntitySit.OCCUPIED.get(seatPos));
+    }
+
+    @Test
+    void theClientLeavesTheSeatToTheServer() {
+        class_1937 client = new class_1937(true) {
+        };
+        class_2338 pos = new class_2338(30, 64, 0);
+        client.method_8501(pos, game.place(BlockInit.OAK_CHAIR, pos, class_2350.field_11043));
+        assertEquals(class_1269.field_5812, UseBlockCallback.EVENT.invoker().interact(game.player(), client, class_1268.field_5808, new class_3965(pos)));
+        assertTrue(client.getEntities().isEmpty());
+        assertNull(game.player().getVehicle());
+        assertFalse(EntitySit.OCCUPIED.containsKey(new class_243(30.5, 64.25, 0.5)));
     }
 
     @Test

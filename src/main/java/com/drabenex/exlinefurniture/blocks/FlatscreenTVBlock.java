@@ -89,7 +89,7 @@ public class FlatscreenTVBlock extends Block {
         }
 
         public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-            return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
+            return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_((Direction)state.m_61143_(HORIZONTAL_FACEING)).m_55954_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
         }
 
         // Cycles: off -> channel 0 -> ... -> channel 7 -> off

@@ -58,7 +58,7 @@ public class LanternModBlock extends Block {
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)));
+        return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)).m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
     }
 
     public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction) {

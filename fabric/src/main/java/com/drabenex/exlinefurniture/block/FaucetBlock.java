@@ -58,7 +58,7 @@ public class FaucetBlock extends class_2383 {
         // merged with field_1366. Directions other than these four get method_1077.
         return switch (dir) {
             case field_11043 ->  Stream.of(
-                    class_2248.method_9541(0.5,0,5.75, 15.5,9,17)
+                    class_2248.method_9541(0.5,0,5.75, 15.5,9,16)
             ).reduce((v1, v2) -> {return class_259.method_1072(v1, v2, class_247.field_1366);}).get();
             case field_11035 ->  Stream.of(
                     class_2248.method_9541(0.5,0,0, 15.5,9,10.25)

@@ -44,7 +44,7 @@ public class LightBlock extends class_2383 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return this.method_9564().method_11657(LIT, false).method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(LIT, ctx.method_8045().method_49803(ctx.method_8037())).method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 
     @Override

@@ -88,10 +88,10 @@ public class TVBlock extends class_2383 {
                     method_9541(4, 0, 2, 9.75, 14, 14),
                     method_9541(0.25, 5, 4, 4, 12, 12)
             ).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
-            case field_11039 -> Stream.of(method_9541(0.25, 3, 0, 6.25, 16, 14),
-                    method_9541(0.25, 0, -1, 6.25, 3, 15),
-                    method_9541(6.25, 0, 1, 12, 14, 13),
-                    method_9541(12, 5, 3, 15.75, 12, 11)
+            case field_11039 -> Stream.of(method_9541(0.25, 3, 1, 6.25, 16, 15),
+                    method_9541(0.25, 0, 0, 6.25, 3, 16),
+                    method_9541(6.25, 0, 2, 12, 14, 14),
+                    method_9541(12, 5, 4, 15.75, 12, 12)
             ).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
             default -> class_259.method_1077();
         };

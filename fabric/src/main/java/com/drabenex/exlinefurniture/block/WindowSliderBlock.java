@@ -99,7 +99,7 @@ public class WindowSliderBlock extends class_2383 {
 					class_2248.method_9541(7, 1, 0, 9, 15, 9.5)
 				).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
 			}
-			return class_2248.method_9541(7, 0, 0.25, 9, 16, 16);
+			return class_2248.method_9541(7, 0, 0, 9, 16, 16);
 
 			case field_11039:
 			// Mirror along z: the strip is at z 0 to 1, the panel starts at z 6.5 and the gap is
@@ -113,7 +113,7 @@ public class WindowSliderBlock extends class_2383 {
 					class_2248.method_9541(7, 1, 6.5, 9, 15, 16)
 				).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
 			}
-			return class_2248.method_9541(7, 0, 0.25, 9, 16, 16);
+			return class_2248.method_9541(7, 0, 0, 9, 16, 16);
 
 			// Any other facing gets an empty shape.
 			default:

@@ -20,10 +20,10 @@ import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 public class ZombieArmBlock extends class_2383 {
-	public static final MapCodec<WindowSliderBlock> CODEC = method_54094(WindowSliderBlock::new);
+	public static final MapCodec<ZombieArmBlock> CODEC = method_54094(ZombieArmBlock::new);
 
 	@Override
-	public MapCodec<WindowSliderBlock> method_53969() {
+	public MapCodec<ZombieArmBlock> method_53969() {
 		return CODEC;
 	}
 

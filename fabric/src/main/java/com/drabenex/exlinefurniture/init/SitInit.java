@@ -45,6 +45,8 @@ public class SitInit {
                         class_243 comparePos = new class_243(player.method_24515().method_10263() + 0.5, player.method_24515().method_10264() + 1.25, player.method_24515().method_10260() + 0.5);
 
                         if (EntitySit.OCCUPIED.containsKey(comparePos)) return class_1269.field_5811;
+                        // The client only passes the click on; the server spawns and claims the seat.
+                        if (world.field_9236) return class_1269.field_5812;
 
                         EntitySit sit = SEAT_ENTITY_TYPE.method_5883(world);
                         // Block (10, 64, -3) gives the seat position (10.5, 64.25, -2.5).
