@@ -35,7 +35,7 @@ public class BirdBathBlock extends class_2383 {
 	public BirdBathBlock(class_4970.class_2251 settings) {
 		super(settings);
 		// The default state faces field_11043, with facing as its only property.
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
 	}
 
 
@@ -49,7 +49,7 @@ public class BirdBathBlock extends class_2383 {
 	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
 		// Same outline for every facing: a centered 2x2 post from 0 to 12 high and a centered
 		// 10x10 slab from 12 to 16.
-		return (class_265)Stream.of(new class_265[] {
+		return Stream.of(new class_265[] {
 				class_2248.method_9541(7, 0, 7, 9, 12, 9),
 				class_2248.method_9541(3, 12, 3, 13, 16, 13) })
 				.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
@@ -58,6 +58,6 @@ public class BirdBathBlock extends class_2383 {
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// Saves the opposite of the context's direction.
-		return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
 	}
 }

@@ -46,21 +46,21 @@ public class CeilingFanBlock extends class_2383 {
 	public static final class_2758 LEVEL = class_2758.method_11867("level", 0, 2);
 	public CeilingFanBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(LIT, false)).method_11657(LEVEL, 0));
+		this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(LIT, false).method_11657(LEVEL, 0));
 	}
 
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// LIT starts as method_49803 for the placed position, so a fan placed on a live signal is
 		// lit at once; LEVEL always starts at 0.
-		return (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(LIT, ctx.method_8045().method_49803(ctx.method_8037()))).method_11657(class_2741.field_12481, ctx.method_8042().method_10153())).method_11657(LEVEL, 0);
+		return this.method_9564().method_11657(LIT, ctx.method_8045().method_49803(ctx.method_8037())).method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(LEVEL, 0);
 	}
 
 	@Override
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 blockPos, boolean bool) {
 		// State changes happen only when field_9236 is false.
 		if(!world.field_9236) {
-			boolean flag = (Boolean)state.method_11654(LIT);
+			boolean flag = state.method_11654(LIT);
 			// Acts only when LIT disagrees with the power check. Turning off waits 4 ticks;
 			// turning on is immediate.
 			if(flag != world.method_49803(pos)) {
@@ -71,7 +71,7 @@ public class CeilingFanBlock extends class_2383 {
 				} else {
 					// LIT is false here, so cycling sets it true; flag 2 updates the state without
 					// notifying neighbors.
-					world.method_8652(pos, (class_2680)state.method_28493(LIT), 2);
+					world.method_8652(pos, state.method_28493(LIT), 2);
 				}
 			}
 		}
@@ -80,8 +80,8 @@ public class CeilingFanBlock extends class_2383 {
 	@Override
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		// Clears LIT only if it is still set and power is still absent when the tick runs.
-		if((Boolean)state.method_11654(LIT) && !world.method_49803(pos)) {
-			world.method_8652(pos, (class_2680)state.method_28493(LIT), 2);
+		if(state.method_11654(LIT) && !world.method_49803(pos)) {
+			world.method_8652(pos, state.method_28493(LIT), 2);
 		}
 	}
 	
@@ -98,7 +98,7 @@ public class CeilingFanBlock extends class_2383 {
 	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
 		// A 0.002-thick plate at height 15.424 plus a 2x2 stub up to the top; facing does not
 		// change it.
-		return (class_265)Stream.of(new class_265[] {
+		return Stream.of(new class_265[] {
 				class_2248.method_9541(0, 15.424, 0, 16, 15.426, 16),
 				class_2248.method_9541(7, 15.5, 7, 9, 16, 9)})
 				.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
@@ -109,12 +109,12 @@ public class CeilingFanBlock extends class_2383 {
 			class_3965 hit) {
 		// The sound plays on every use, even when LIT is false and nothing changes.
 		player.method_5783(class_3417.field_14699, 1.0f, 1.0f);
-		if((Boolean)state.method_11654(LIT)){
+		if(state.method_11654(LIT)){
 			// LEVEL cycles 0 → 1 → 2 → 0.
-			if(((Integer)state.method_11654(LEVEL)).intValue() != 2) {
-				world.method_8501(pos, (class_2680)state.method_11657(LEVEL, ((Integer)state.method_11654(LEVEL)).intValue() + 1));
+			if(state.method_11654(LEVEL) != 2) {
+				world.method_8501(pos, state.method_11657(LEVEL, state.method_11654(LEVEL) + 1));
 			} else {
-				world.method_8501(pos, (class_2680)state.method_11657(LEVEL, 0));
+				world.method_8501(pos, state.method_11657(LEVEL, 0));
 			}
 		}
 		return class_1269.field_5812;

@@ -36,7 +36,7 @@ public class ChairBlock extends class_2383 {
 	public ChairBlock(class_4970.class_2251 settings) {
 		super(settings);
 		// The default state faces field_11043.
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
 	}
 
 
@@ -48,26 +48,26 @@ public class ChairBlock extends class_2383 {
 	@SuppressWarnings("deprecation")
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-		class_2350 dir = (class_2350)state.method_11654(class_2741.field_12481);
+		class_2350 dir = state.method_11654(class_2741.field_12481);
 		// Worked case: for field_11043 the back is x 4–12, y 8–16, z 10–12, atop an 8x8x8 seat
 		// centered in the cell.
-		return (class_265)switch (dir) {
+		return switch (dir) {
 		// Fallback for unlisted directions; gives a full cube.
 		default -> class_259.method_1077();
 		// Each array holds two boxes, so reduce always has a value for get().
-		case field_11043 -> (class_265)Stream.of(new class_265[] {
+		case field_11043 -> Stream.of(new class_265[] {
 				class_2248.method_9541(4, 0, 4, 12, 8, 12),
 				class_2248.method_9541(4, 8, 10, 12, 16, 12)})
 				.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
-		case field_11035 -> (class_265)Stream.of(new class_265[] {
+		case field_11035 -> Stream.of(new class_265[] {
 				class_2248.method_9541(4, 0, 4, 12, 8, 12),
 				class_2248.method_9541(4, 8, 4, 12, 16, 6)})
 				.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
-		case field_11034 -> (class_265)Stream.of(new class_265[] {
+		case field_11034 -> Stream.of(new class_265[] {
 				class_2248.method_9541(4, 0, 4, 12, 8, 12),
 				class_2248.method_9541(4, 8, 4, 6, 16, 12)})
 				.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
-		case field_11039 -> (class_265)Stream.of(new class_265[] {
+		case field_11039 -> Stream.of(new class_265[] {
 				class_2248.method_9541(4, 0, 4, 12, 8, 12),
 				class_2248.method_9541(10, 8, 4, 12, 16, 12)})
 				.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
@@ -77,6 +77,6 @@ public class ChairBlock extends class_2383 {
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// Saves the opposite of the context's direction, e.g. south is stored as north.
-		return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
 	}
 }

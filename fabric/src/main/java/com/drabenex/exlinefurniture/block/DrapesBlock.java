@@ -45,7 +45,7 @@ public class DrapesBlock extends class_2383 {
 		super(settings);
 		// The default state faces field_11043 and is closed; placement keeps OPEN false because it
 		// starts from this default.
-		this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(OPEN, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(OPEN, false));
 	}
 
 
@@ -57,8 +57,8 @@ public class DrapesBlock extends class_2383 {
 	@SuppressWarnings("deprecation")
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-		class_2350 dir = (class_2350)state.method_11654(class_2741.field_12481);
-		Boolean open = (Boolean)state.method_11654(OPEN);
+		class_2350 dir = state.method_11654(class_2741.field_12481);
+		Boolean open = state.method_11654(OPEN);
 		// Open drapes are pulled to both edges; closed drapes span the whole face.
 		return switch (dir) {
 		default -> class_259.method_1077();
@@ -67,7 +67,7 @@ public class DrapesBlock extends class_2383 {
 		case field_11043 -> {
 			// Closed is one 0.75-thick sheet, thinner than the 1-thick open strips.
 			if(open == true) 
-				yield (class_265)Stream.of(new class_265[] {
+				yield Stream.of(new class_265[] {
 						class_2248.method_9541(0, 0, 15, 4, 16, 16),
 						class_2248.method_9541(12, 0, 15, 16, 16, 16)})
 						.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
@@ -77,7 +77,7 @@ public class DrapesBlock extends class_2383 {
 		// Mirrors field_11043 on the z 0–1 face; closed covers only z 0.25–1.
 		case field_11035 -> {
 			if(open == true) 
-				yield (class_265)Stream.of(new class_265[] {
+				yield Stream.of(new class_265[] {
 						class_2248.method_9541(0, 0, 0, 4, 16, 1),
 						class_2248.method_9541(12, 0, 0, 16, 16, 1)})
 						.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
@@ -87,7 +87,7 @@ public class DrapesBlock extends class_2383 {
 		// Strips run along x 0–1, at z 12–16 and z 0–4; closed spans x 0.25–1.
 		case field_11034 -> {
 			if(open == true) 
-				yield (class_265)Stream.of(new class_265[] {
+				yield Stream.of(new class_265[] {
 						class_2248.method_9541(0, 0, 12, 1, 16, 16),
 						class_2248.method_9541(0, 0, 0, 1, 16, 4)})
 						.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
@@ -97,7 +97,7 @@ public class DrapesBlock extends class_2383 {
 		// Strips run along x 15–16; closed spans x 15–15.75.
 		case field_11039 -> {
 			if(open == true) 
-				yield (class_265)Stream.of(new class_265[] {
+				yield Stream.of(new class_265[] {
 						class_2248.method_9541(15, 0, 12, 16, 16, 16),
 						class_2248.method_9541(15, 0, 0, 16, 16, 4)})
 						.reduce((first,second)-> class_259.method_1072(first, second, class_247.field_1366)).get();
@@ -110,7 +110,7 @@ public class DrapesBlock extends class_2383 {
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// Only facing is set; OPEN keeps the default false, so new drapes start closed.
-		return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
 	}
 
 
@@ -120,10 +120,10 @@ public class DrapesBlock extends class_2383 {
 		// The sound plays on every use, before the state flips.
 		player.method_5783(class_3417.field_15226, 1.0f, 1.0f);
 		// Each use flips OPEN, so two uses return it to its starting value.
-		if((Boolean)state.method_11654(OPEN))
-			world.method_8501(pos, (class_2680)state.method_11657(OPEN, false));
+		if(state.method_11654(OPEN))
+			world.method_8501(pos, state.method_11657(OPEN, false));
 		else
-			world.method_8501(pos, (class_2680)state.method_11657(OPEN, true));
+			world.method_8501(pos, state.method_11657(OPEN, true));
 		return class_1269.field_5812;
 	}
 }

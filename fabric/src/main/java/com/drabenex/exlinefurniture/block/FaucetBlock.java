@@ -53,7 +53,7 @@ public class FaucetBlock extends class_2383 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         // Each case streams a single box, so reduce just returns it; any box added to a case gets
         // merged with field_1366. Directions other than these four get method_1077.
         return switch (dir) {

@@ -68,7 +68,7 @@ public class FlatscreenTVBlock extends class_2383 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         // Each facing unions a screen panel with a slightly larger backing plate one sixteenth
         // behind it. The other facings mirror or rotate north; for example, north z 15–16 becomes
         // south z 0–1.

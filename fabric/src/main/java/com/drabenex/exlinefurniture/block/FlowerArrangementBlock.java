@@ -2,8 +2,6 @@ package com.drabenex.exlinefurniture.block;
 
 import com.mojang.serialization.MapCodec;
 
-import java.util.Optional;
-
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
@@ -42,9 +40,7 @@ public class FlowerArrangementBlock extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
         // A single box, 6 wide and deep and 9 high. Because 5 and 11 sit evenly about 8, every
         // facing shares it.
-        return Optional.of(
-                class_2248.method_9541(5,0,5, 11,9,11)
-                ).get();
+        return class_2248.method_9541(5,0,5, 11,9,11);
     }
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {

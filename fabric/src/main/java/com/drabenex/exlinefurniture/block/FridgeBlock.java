@@ -50,7 +50,7 @@ public class FridgeBlock extends class_2383 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         // The box is 13 deep and leaves a 3-unit gap on one side: north leaves z 0–3 empty and
         // west leaves x 0–3. The shape is the same open or closed.
         return switch (dir) {

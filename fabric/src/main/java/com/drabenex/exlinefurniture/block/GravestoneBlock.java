@@ -40,7 +40,7 @@ public class GravestoneBlock extends class_2383 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         return switch (dir) {
             // Both shapes are symmetric about the block centre, 6 to 10 on the thin axis, so
             // opposite facings share one; east and west only swap x and z. The slab is 14 high,

@@ -133,11 +133,11 @@ public class WindowSliderBlock extends class_2383 {
 		// is the same either way.
 		if (state.method_11654(OPEN)) {
 			player.method_5783(class_3417.field_14766, 1.0F, 2.0F);
-			world.method_8501(pos, state.method_11657(OPEN, Boolean.valueOf(false)));
+			world.method_8501(pos, state.method_11657(OPEN, false));
 		}
 		else {
 			player.method_5783(class_3417.field_14861, 1.0F, 2.0F);
-			world.method_8501(pos, state.method_11657(OPEN, Boolean.valueOf(true)));
+			world.method_8501(pos, state.method_11657(OPEN, true));
 		}
 		return class_1269.field_5812;
 	}

@@ -106,7 +106,7 @@ public class BlockInit {
      * shared by 55 blocks: 44 plain, heart, sliding and slider windows plus 11 web windows.
      * Hardness and resistance are both 0.5.
      */
-    public static final class_4970.class_2251 WINDOW_SETTINGS = FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(0.5f, 0.5f).nonOpaque().nonOpaque()
+    public static final class_4970.class_2251 WINDOW_SETTINGS = FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(0.5f, 0.5f).nonOpaque()
             .blockVision(BlockInit::always);
 
     /**

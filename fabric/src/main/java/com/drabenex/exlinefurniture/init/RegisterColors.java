@@ -1,7 +1,5 @@
 package com.drabenex.exlinefurniture.init;
 
-import com.drabenex.exlinefurniture.init.BlockInit;
-
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1163;
