@@ -134,11 +134,11 @@ public class CeilingFanBlock extends Block {
     public void m_6861_(BlockState state, Level world, BlockPos pos, Block sourceBlock, BlockPos fromPos, boolean isMoving) {
         // This only acts when f_46443_ is false.
         if (!world.f_46443_) {
-            boolean flag = state.m_61143_(LIT);
-            if (flag != world.m_276867_(pos)) {
+            boolean lit = state.m_61143_(LIT);
+            if (lit != world.m_276867_(pos)) {
                 // When lit, a mismatch is only scheduled with a delay of 4. The tick handler then
                 // checks the condition again before changing LIT.
-                if (flag) {
+                if (lit) {
                     world.m_186460_(pos, this, 4);
                 } else {
                     // When unlit, a mismatch is applied immediately.

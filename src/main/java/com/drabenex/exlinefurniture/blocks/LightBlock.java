@@ -76,12 +76,12 @@ public class LightBlock extends Block {
         return (BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_())).m_61124_(LIT, context.m_43725_().m_276867_(context.m_8083_()));
     }
 
-    public void m_6861_(BlockState state, Level world, BlockPos pos, Block block, BlockPos blockPos, boolean isMoving) {
+    public void m_6861_(BlockState state, Level world, BlockPos pos, Block sourceBlock, BlockPos fromPos, boolean isMoving) {
         // Only the non-client side changes state. The client waits for the update.
         if (!world.f_46443_) {
-            boolean flag = (Boolean)state.m_61143_(LIT);
-            if (flag != world.m_276867_(pos)) {
-                if (flag) {
+            boolean lit = (Boolean)state.m_61143_(LIT);
+            if (lit != world.m_276867_(pos)) {
+                if (lit) {
                     // Lit but the signal is gone: schedule a tick 4 later instead of switching off
                     // now. A short signal drop then does not cause flicker.
                     world.m_186460_(pos, this, 4);

@@ -57,14 +57,14 @@ public class CeilingFanBlock extends class_2383 {
 	}
 
 	@Override
-	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 blockPos, boolean bool) {
+	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
 		// State changes happen only when field_9236 is false.
 		if(!world.field_9236) {
-			boolean flag = state.method_11654(LIT);
+			boolean lit = state.method_11654(LIT);
 			// Acts only when LIT disagrees with the power check. Turning off waits 4 ticks;
 			// turning on is immediate.
-			if(flag != world.method_49803(pos)) {
-				if (flag) {
+			if(lit != world.method_49803(pos)) {
+				if (lit) {
 					// The scheduled tick checks power again, so a signal that returns within 4
 					// ticks leaves LIT on.
 					world.method_39279(pos, this, 4);

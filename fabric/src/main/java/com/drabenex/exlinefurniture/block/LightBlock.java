@@ -48,13 +48,13 @@ public class LightBlock extends class_2383 {
     }
 
     @Override
-    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 blockPos, boolean bool) {
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         // Only the server decides the state; clients receive the result.
         if (!world.field_9236) {
-            boolean flag = state.method_11654(LIT);
-            if (flag != world.method_49803(pos)) {
+            boolean lit = state.method_11654(LIT);
+            if (lit != world.method_49803(pos)) {
                 // Switching on is immediate, switching off waits for a scheduled tick
-                if (flag) {
+                if (lit) {
                     // Four ticks later the scheduled tick checks power again, so a drop shorter
                     // than that leaves the light on.
                     world.method_39279(pos, this, 4);

@@ -1478,10 +1478,10 @@ public class BlockInit {
         // The namespace is fixed to the mod's, so only the name varies. The name must be a valid
         // id path: lowercase letters, digits and _ - . / only. Every string in registerBlocks
         // follows that rule.
-        class_2378.method_10230(class_7923.field_41175, new class_2960("exlinefurniture", name), block);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(DrabenexFurnitureMain.MOD_ID, name), block);
         // The item wraps the block with default item settings. Because it is registered under the
         // same id, the block and its item are always found under one name.
-        class_2378.method_10230(class_7923.field_41178, new class_2960("exlinefurniture", name), new class_1747(block, new class_1792.class_1793()));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(DrabenexFurnitureMain.MOD_ID, name), new class_1747(block, new class_1792.class_1793()));
 
         // Each call adds its own listener to the furniture group's entry event. Fabric runs
         // listeners in the order they were added, so the tab lists blocks in the order of the

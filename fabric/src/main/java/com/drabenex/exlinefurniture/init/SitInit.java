@@ -1,5 +1,6 @@
 package com.drabenex.exlinefurniture.init;
 
+import com.drabenex.exlinefurniture.DrabenexFurnitureMain;
 import com.drabenex.exlinefurniture.block.AdirondackChairBlock;
 import com.drabenex.exlinefurniture.block.ChairBlock;
 import com.drabenex.exlinefurniture.block.ToiletBlock;
@@ -26,7 +27,7 @@ public class SitInit {
      * Registered when SitInit first loads, under exlinefurniture:entity_sit, with a 0.001 by 0.001
      * box.
      */
-    public static final class_1299<EntitySit> SEAT_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177, new class_2960("exlinefurniture", "entity_sit"),
+    public static final class_1299<EntitySit> SEAT_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177, new class_2960(DrabenexFurnitureMain.MOD_ID, "entity_sit"),
             FabricEntityTypeBuilder.<EntitySit>create(class_1311.field_17715, EntitySit::new)
                     .dimensions(class_4048.method_18385(0.001f, 0.001f)).build());
 
