@@ -61,7 +61,7 @@ public class AdirondackChairBlock extends Block {
         super(properties);
         // Direction.NORTH is the default because SHAPE is modelled facing north; that facing needs
         // zero quarter turns.
-        this.m_49959_((BlockState) ((BlockState) this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
         // This must run before any outline lookup. Otherwise the map has no entry for the facing
         // and the lookup returns null.
         runCalculation(SHAPE);
@@ -91,7 +91,7 @@ public class AdirondackChairBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The facing is set from m_122424_ of the context direction, not from the direction
         // itself.
-        return (BlockState) this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
     }
 
     @Override

@@ -38,7 +38,7 @@ public class BaseBirdHouseBlock extends Block {
         super(properties);
         // Sets the default state to face NORTH. NORTH is also the orientation the base shape is
         // drawn in.
-        this.m_49959_((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
@@ -46,14 +46,14 @@ public class BaseBirdHouseBlock extends Block {
     }
 
     public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction) {
-        return (BlockState) state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
+        return state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
     }
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         // The facing comes from the placement context's direction, passed through one transform.
         // The rest of the default state is kept.
-        return ((BlockState)this.m_49966_()).m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
     }
 
     @Override

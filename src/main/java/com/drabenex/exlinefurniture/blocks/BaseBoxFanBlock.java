@@ -36,17 +36,17 @@ public class BaseBoxFanBlock extends Block {
     
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(HORIZONTAL_FACEING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACEING)));
     }
 	
     public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-		return (BlockState) state.func_206870_a(HORIZONTAL_FACEING, direction.func_185831_a(state.func_177229_b(HORIZONTAL_FACEING)));
+		return state.func_206870_a(HORIZONTAL_FACEING, direction.func_185831_a(state.func_177229_b(HORIZONTAL_FACEING)));
 	}
     
     
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return (BlockState) this.func_176223_P().func_206870_a(HORIZONTAL_FACEING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(HORIZONTAL_FACEING, context.func_195992_f().func_176734_d());
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

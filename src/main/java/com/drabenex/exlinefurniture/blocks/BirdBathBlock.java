@@ -58,7 +58,7 @@ public class BirdBathBlock extends Block {
         super(properties);
         // Direction.NORTH is the default because SHAPE is modelled facing north; that facing needs
         // zero quarter turns.
-        this.m_49959_((BlockState) ((BlockState) this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
         // This must run before any outline lookup. Otherwise the lookup returns null.
         runCalculation(SHAPE);
     }
@@ -85,7 +85,7 @@ public class BirdBathBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The facing comes from m_122424_ of the context direction.
-        return (BlockState) this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
     }
 
     @Override

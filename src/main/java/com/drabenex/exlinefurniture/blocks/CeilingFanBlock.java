@@ -61,7 +61,7 @@ public class CeilingFanBlock extends Block {
     public CeilingFanBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // The default state is north facing, unlit and level 0.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH)).m_61124_(LIT, false).m_61124_(LEVEL, 0));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH).m_61124_(LIT, false).m_61124_(LEVEL, 0));
         // This must run before any outline lookup. Otherwise the lookup returns null.
         runCalculation(SHAPE);
     }
@@ -78,7 +78,7 @@ public class CeilingFanBlock extends Block {
         // While lit, each use steps LEVEL 0 → 1 → 2, then the else branch returns it to 0. When
         // unlit, the state is left unchanged.
         if(state.m_61143_(LIT) == true && state.m_61143_(LEVEL) < 2) {
-            state = (BlockState) state.m_61124_(LEVEL, (int) state.m_61143_(LEVEL) + 1);
+            state = state.m_61124_(LEVEL, state.m_61143_(LEVEL) + 1);
             // The new state must be written back; changing the local copy alone has no effect in
             // the world.
             world.m_7731_(pos, state, 10);
@@ -90,7 +90,7 @@ public class CeilingFanBlock extends Block {
             // The sound plays at the centre of the block's bottom face.
             world.m_7785_(x, y, z, SoundEvents.f_12632_, SoundSource.BLOCKS, 1f, 1f, false);
         } else if(state.m_61143_(LIT) == true) {
-            state = (BlockState) state.m_61124_(LEVEL, 0);
+            state = state.m_61124_(LEVEL, 0);
             world.m_7731_(pos, state, 10);
 
             double x = pos.m_123341_() + 0.5D;
@@ -120,7 +120,7 @@ public class CeilingFanBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // LIT starts from m_276867_ at the placed position, so the block does not need a neighbour
         // update to get its first value. LEVEL always starts at 0.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_())).m_61124_(LIT, context.m_43725_().m_276867_(context.m_8083_())).m_61124_(LEVEL, 0);
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_()).m_61124_(LIT, context.m_43725_().m_276867_(context.m_8083_())).m_61124_(LEVEL, 0);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class CeilingFanBlock extends Block {
                     world.m_186460_(pos, this, 4);
                 } else {
                     // When unlit, a mismatch is applied immediately.
-                    world.m_7731_(pos, (BlockState)state.m_61122_(LIT), 2);
+                    world.m_7731_(pos, state.m_61122_(LIT), 2);
                 }
             }
     
@@ -154,7 +154,7 @@ public class CeilingFanBlock extends Block {
         // This re-checks the condition at tick time, so a change reversed during the delay leaves
         // LIT as it is.
         if (state.m_61143_(LIT) && !world.m_276867_(pos)) {
-            world.m_7731_(pos, (BlockState)state.m_61122_(LIT), 2);
+            world.m_7731_(pos, state.m_61122_(LIT), 2);
         }
     }
     

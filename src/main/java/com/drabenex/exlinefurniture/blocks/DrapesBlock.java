@@ -85,7 +85,7 @@ public class DrapesBlock extends Block{
 		this.m_49959_(
 				this.m_49965_().m_61090_()
 				.m_61124_(HORIZONTAL_FACEING, Direction.NORTH)
-				.m_61124_(OPEN, Boolean.valueOf(false))
+				.m_61124_(OPEN, false)
 			);
 		// Every construction rewrites the static SHAPES entries for all Direction values.
 		runCalculation(SHAPE_N);
@@ -136,9 +136,9 @@ public class DrapesBlock extends Block{
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult result) {
 		// Flips OPEN on every use. There is no condition, so each click toggles it.
 		if(state.m_61143_(OPEN)) {
-			state = state.m_61124_(OPEN, Boolean.valueOf(false));
+			state = state.m_61124_(OPEN, false);
 		}else {
-			state = state.m_61124_(OPEN, Boolean.valueOf(true));
+			state = state.m_61124_(OPEN, true);
 		}
 		world.m_7731_(pos, state, 10);
 		

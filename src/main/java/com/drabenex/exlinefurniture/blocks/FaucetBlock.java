@@ -56,7 +56,7 @@ public class FaucetBlock extends Block{
 		this.m_49959_(
 				this.m_49965_().m_61090_()
 				.m_61124_(HORIZONTAL_FACEING, Direction.NORTH)
-				.m_61124_(OPEN, Boolean.valueOf(false))
+				.m_61124_(OPEN, false)
 			);
 		// Must run before any shape query, since m_5940_ reads only from SHAPES.
 		runCalculation(SHAPE);
@@ -81,9 +81,9 @@ public class FaucetBlock extends Block{
 			
 			// Toggles OPEN and plays the sound only when the check above passed.
 			if(state.m_61143_(OPEN)) {
-				state = state.m_61124_(OPEN, Boolean.valueOf(false));
+				state = state.m_61124_(OPEN, false);
 			}else {
-				state = state.m_61124_(OPEN, Boolean.valueOf(true));
+				state = state.m_61124_(OPEN, true);
 			}
 			world.m_7731_(pos, state, 10);
 			

@@ -68,9 +68,9 @@ public class FlatscreenTVBlock extends Block {
 
         public FlatscreenTVBlock(BlockBehaviour.Properties properties) {
             super(properties);
-            this.m_49959_((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
-            this.m_49959_((BlockState)this.m_49966_().m_61124_(LIT, Boolean.valueOf(false)));
-            this.m_49959_((BlockState)this.m_49966_().m_61124_(CHANNEL, Integer.valueOf(0)));
+            this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+            this.m_49959_(this.m_49966_().m_61124_(LIT, false));
+            this.m_49959_(this.m_49966_().m_61124_(CHANNEL, 0));
 
             // This runs in the constructor, so the map is filled before any shape lookup on this
             // block.
@@ -80,7 +80,7 @@ public class FlatscreenTVBlock extends Block {
         public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
             // A facing without an entry in SHAPES would return null. Every Direction is filled, so
             // none is missing.
-            return (VoxelShape) SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
+            return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
         }
 
         @Override
@@ -89,23 +89,23 @@ public class FlatscreenTVBlock extends Block {
         }
 
         public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-            return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_((Direction)state.m_61143_(HORIZONTAL_FACEING)).m_55954_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
+            return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)).m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
         }
 
         // Cycles: off -> channel 0 -> ... -> channel 7 -> off
         public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
         // Turning on always starts at channel 0, whatever CHANNEL held when the set was switched
         // off.
-        if (!(Boolean)state.m_61143_(LIT)) {
-            state = (BlockState)state.m_61124_(LIT, true);
-            state = (BlockState)state.m_61124_(CHANNEL, 0);
+        if (!state.m_61143_(LIT)) {
+            state = state.m_61124_(LIT, true);
+            state = state.m_61124_(CHANNEL, 0);
             world.m_7731_(pos, state, 10);
-        } else if ((Boolean)state.m_61143_(LIT) && state.m_61143_(CHANNEL) < 7) {
-            state = (BlockState)state.m_61124_(CHANNEL, (Integer)state.m_61143_(CHANNEL) + 1);
+        } else if (state.m_61143_(LIT) && state.m_61143_(CHANNEL) < 7) {
+            state = state.m_61124_(CHANNEL, state.m_61143_(CHANNEL) + 1);
             world.m_7731_(pos, state, 10);
         } else {
             // CHANNEL is left as it was; the next switch-on resets it to 0.
-            state = (BlockState)state.m_61124_(LIT, false);
+            state = state.m_61124_(LIT, false);
             world.m_7731_(pos, state, 10);
         }
 
@@ -121,12 +121,12 @@ public class FlatscreenTVBlock extends Block {
         }
 
         public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction) {
-            return (BlockState)state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
+            return state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
         }
 
         @Nullable
         public BlockState m_5573_(BlockPlaceContext context) {
-            return (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_())).m_61124_(LIT, false)).m_61124_(CHANNEL, 0);
+            return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_()).m_61124_(LIT, false).m_61124_(CHANNEL, 0);
         }
 
         protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -54,27 +54,27 @@ public class FridgeBlock extends Block{
         public FridgeBlock(BlockBehaviour.Properties properties) {
             super(properties);
             // OPEN is included here along with facing, so the first state has both properties set.
-            this.m_49959_((BlockState)(this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH).m_61124_(OPEN, false));
+            this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH).m_61124_(OPEN, false));
             // The shape map must be filled before m_5940_ is called, or the lookup returns null.
             runCalculation(SHAPE);
         }
 
         public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
             // The shape depends only on facing, so OPEN does not change it.
-            return (VoxelShape) SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
+            return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
         }
 
         public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-            return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_((Direction)state.m_61143_(HORIZONTAL_FACEING)).m_55954_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
+            return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)).m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
         }
 
         public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction) {
-            return (BlockState)state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
+            return state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
         }
 
         @Nullable
         public BlockState m_5573_(BlockPlaceContext context) {
-            return (BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+            return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
         }
 
         protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -84,10 +84,10 @@ public class FridgeBlock extends Block{
 
         public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
             // OPEN simply flips on each use, with no other condition.
-            if ((boolean)state.m_61143_(OPEN)) {
-                state = (BlockState) state.m_61124_(OPEN, false);
+            if (state.m_61143_(OPEN)) {
+                state = state.m_61124_(OPEN, false);
             } else {
-                state = (BlockState) state.m_61124_(OPEN, true);
+                state = state.m_61124_(OPEN, true);
             }
 
             // One write covers both branches, since each only sets OPEN.

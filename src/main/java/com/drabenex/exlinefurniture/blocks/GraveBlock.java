@@ -45,26 +45,26 @@ public class GraveBlock extends Block{
 
         public GraveBlock(BlockBehaviour.Properties properties) {
             super(properties);
-            this.m_49959_((BlockState)(this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+            this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
             // Fills SHAPES so the facing lookup in m_5940_ never returns null.
             runCalculation(SHAPE);
         }
 
         public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-            return (VoxelShape) SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
+            return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
         }
 
         public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-            return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_((Direction)state.m_61143_(HORIZONTAL_FACEING)).m_55954_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
+            return state.m_61124_(HORIZONTAL_FACEING, mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)).m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
         }
 
         public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction) {
-            return (BlockState)state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_((Direction)state.m_61143_(HORIZONTAL_FACEING)));
+            return state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
         }
 
         @Nullable
         public BlockState m_5573_(BlockPlaceContext context) {
-            return (BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+            return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
         }
 
         protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -61,8 +61,8 @@ public class LampBlock extends Block {
         super(properties);
         // Each default-state call starts from the current default, so this facing survives the LIT
         // default set next.
-        this.m_49959_((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
-        this.m_49959_((BlockState)((BlockState)this.m_49966_()).m_61124_(LIT, false));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49966_().m_61124_(LIT, false));
         // Fills SHAPES before any outline lookup. Without it, the lookup below returns null.
         runCalculation(SHAPE);
     }
@@ -70,7 +70,7 @@ public class LampBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // Reads the shape for the current facing. Every facing has an entry, because
         // runCalculation covers all directions.
-        return (VoxelShape)SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
+        return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
     }
 
     public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
@@ -98,7 +98,7 @@ public class LampBlock extends Block {
         world.m_7785_(d0, (double)d1, (double)d2, SoundEvents.f_12642_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
         // The event value follows the new LIT value, not the old one, because state was reassigned
         // above.
-        world.m_5898_(player, (Boolean)state.m_61143_(LIT) ? 69 : 420, pos, 0);
+        world.m_5898_(player, state.m_61143_(LIT) ? 69 : 420, pos, 0);
 
 
         return InteractionResult.SUCCESS;
@@ -111,7 +111,7 @@ public class LampBlock extends Block {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         // Faces the placer (the opposite of the context direction) and always starts unlit.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_())).m_61124_(LIT, false);
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_()).m_61124_(LIT, false);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -46,7 +46,7 @@ public class LanternModBlock extends Block {
 
     public LanternModBlock(Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
         // Must run before any outline query, or SHAPES.get returns null.
         runCalculation(SHAPE);
     }
@@ -68,7 +68,7 @@ public class LanternModBlock extends Block {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         // Faces the opposite way from the context direction, which is toward the placer.
-        return (BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

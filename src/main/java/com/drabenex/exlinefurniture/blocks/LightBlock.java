@@ -47,14 +47,14 @@ public class LightBlock extends Block {
 
     public LightBlock(Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
         // Reads the default that already has NORTH, so both values are kept.
-        this.m_49959_((BlockState)((BlockState)this.m_49966_()).m_61124_(LIT, false));
+        this.m_49959_(this.m_49966_().m_61124_(LIT, false));
         runCalculation(SHAPE);
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        return (VoxelShape)SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
+        return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
     }
 
     public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
@@ -73,13 +73,13 @@ public class LightBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // LIT starts from whatever the placement position reports, so a block placed where the
         // signal is present begins lit.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_())).m_61124_(LIT, context.m_43725_().m_276867_(context.m_8083_()));
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_()).m_61124_(LIT, context.m_43725_().m_276867_(context.m_8083_()));
     }
 
     public void m_6861_(BlockState state, Level world, BlockPos pos, Block sourceBlock, BlockPos fromPos, boolean isMoving) {
         // Only the non-client side changes state. The client waits for the update.
         if (!world.f_46443_) {
-            boolean lit = (Boolean)state.m_61143_(LIT);
+            boolean lit = state.m_61143_(LIT);
             if (lit != world.m_276867_(pos)) {
                 if (lit) {
                     // Lit but the signal is gone: schedule a tick 4 later instead of switching off
@@ -87,7 +87,7 @@ public class LightBlock extends Block {
                     world.m_186460_(pos, this, 4);
                 } else {
                     // Unlit but the signal is present: switch on immediately.
-                    world.m_7731_(pos, (BlockState)state.m_61122_(LIT), 2);
+                    world.m_7731_(pos, state.m_61122_(LIT), 2);
                 }
             }
 
@@ -96,8 +96,8 @@ public class LightBlock extends Block {
 
     public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource randomSource) {
         // Rechecks at tick time. If the signal came back during the delay, the light stays on.
-        if ((Boolean)state.m_61143_(LIT) && !world.m_276867_(pos)) {
-            world.m_7731_(pos, (BlockState)state.m_61122_(LIT), 2);
+        if (state.m_61143_(LIT) && !world.m_276867_(pos)) {
+            world.m_7731_(pos, state.m_61122_(LIT), 2);
         }
     }
 

@@ -52,10 +52,10 @@ public class OldTVBlock extends Block {
 
     public OldTVBlock(Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
-        this.m_49959_((BlockState)((BlockState)this.m_49966_()).m_61124_(LIT, false));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49966_().m_61124_(LIT, false));
         // Each call builds on the previous default, so facing, LIT and CHANNEL all hold.
-        this.m_49959_((BlockState)((BlockState)this.m_49966_()).m_61124_(CHANNEL, 0));
+        this.m_49959_(this.m_49966_().m_61124_(CHANNEL, 0));
         runCalculation(SHAPE);
     }
 
@@ -73,11 +73,11 @@ public class OldTVBlock extends Block {
 
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult result) {
         // Switching on always resets to channel 0, whatever channel was stored before.
-        if (!(Boolean) state.m_61143_(LIT)) {
+        if (!state.m_61143_(LIT)) {
             state = (state.m_61124_(LIT, true)).m_61124_(CHANNEL, 0);
             world.m_7731_(pos, state, 10);
-        } else if ((Boolean) state.m_61143_(LIT) && (Integer) state.m_61143_(CHANNEL) < 7) {
-            state = (state.m_61124_(CHANNEL, (Integer) state.m_61143_(CHANNEL)+1));
+        } else if (state.m_61143_(LIT) && state.m_61143_(CHANNEL) < 7) {
+            state = (state.m_61124_(CHANNEL, state.m_61143_(CHANNEL)+1));
             world.m_7731_(pos, state, 10);
         } else {
             // Reached only when lit on channel 7. CHANNEL keeps 7 until the next power-on resets
@@ -99,7 +99,7 @@ public class OldTVBlock extends Block {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         // Places facing the placer, unlit and on channel 0.
-        return (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_())).m_61124_(LIT, false)).m_61124_(CHANNEL,0);
+        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_()).m_61124_(LIT, false).m_61124_(CHANNEL,0);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

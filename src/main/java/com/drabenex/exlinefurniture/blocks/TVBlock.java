@@ -100,10 +100,10 @@ public class TVBlock extends Block {
          // is left as is when turning off, and the next switch-on resets it to 0 anyway.
          if (state.m_61143_(LIT) == false) {
             state = state.m_61124_(LIT, true);
-            state = (BlockState)state.m_61124_(CHANNEL, 0);
+            state = state.m_61124_(CHANNEL, 0);
              world.m_7731_(pos, state, 10);
-        } else if (state.m_61143_(LIT) && (int)state.m_61143_(CHANNEL) < 7) {
-            state = (BlockState)state.m_61124_(CHANNEL, (int)state.m_61143_(CHANNEL) + 1);
+        } else if (state.m_61143_(LIT) && state.m_61143_(CHANNEL) < 7) {
+            state = state.m_61124_(CHANNEL, state.m_61143_(CHANNEL) + 1);
              world.m_7731_(pos, state, 10);
         } else {
             state = state.m_61124_(LIT, false);
